@@ -38,7 +38,7 @@ public class PageQuery extends BasicParam{
 
     /**
      * Derived from current and pageSize, so the value given to setOffset is never returned.
-     * Example: current 3 with pageSize 20 gives 60.
+     * Example: current 3 with pageSize 20 gives 40.
      */
     public Integer getOffset() {
         return (current-1)*pageSize;

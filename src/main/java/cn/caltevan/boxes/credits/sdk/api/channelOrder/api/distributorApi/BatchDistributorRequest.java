@@ -24,6 +24,6 @@ public class BatchDistributorRequest extends SupplierOpRequest<BatchDistributorP
 
 
     public Class<? extends SupplierOpResponse<?>> getResponseClass() {
-        return DistributorResponse.class;
+        return BatchDistributorResponse.class;
     }
 }

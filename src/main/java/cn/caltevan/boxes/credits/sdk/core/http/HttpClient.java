@@ -1,0 +1,8 @@
+package cn.caltevan.boxes.credits.sdk.core.http;
+
+public interface HttpClient {
+
+    HttpResponse get(HttpRequest request);
+
+    HttpResponse post(HttpRequest request);
+}

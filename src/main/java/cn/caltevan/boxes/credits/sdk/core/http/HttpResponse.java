@@ -1,0 +1,21 @@
+package cn.caltevan.boxes.credits.sdk.core.http;
+
+public class HttpResponse {
+
+    private final int statusCode;
+
+    private final String body;
+
+    public HttpResponse(int statusCode, String body) {
+        this.statusCode = statusCode;
+        this.body = body;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getBody() {
+        return body;
+    }
+}
