@@ -29,7 +29,7 @@ public class DefaultSupplierOpClient implements SupplierOpClient {
 
     private static final Logger LOG = LoggerFactory.getLogger(DefaultSupplierOpClient.class);
 
-    private static final DefaultSupplierOpClient DEFAULT_Supplier_OP_CLIENT = new DefaultSupplierOpClient();
+    private static final DefaultSupplierOpClient DEFAULT_SUPPLIER_OP_CLIENT = new DefaultSupplierOpClient();
 
     private HttpClient httpClient = DefaultHttpClient.getDefaultClient();
 
@@ -101,7 +101,7 @@ public class DefaultSupplierOpClient implements SupplierOpClient {
     }
 
     public static DefaultSupplierOpClient getDefaultClient() {
-        return DEFAULT_Supplier_OP_CLIENT;
+        return DEFAULT_SUPPLIER_OP_CLIENT;
     }
 
     public void setHttpClient(HttpClient httpClient) {
