@@ -160,7 +160,7 @@ class ApiJobsTest {
     void batchDistributors() {
         BatchDistributorRequest request = new BatchDistributorRequest();
         request.getParam().setDisNo(Arrays.asList("D001", "D003"));
-        BatchDistributorResponse response = ok((BatchDistributorResponse) request.execute());
+        BatchDistributorResponse response = ok(request.execute());
         assertEquals(Arrays.asList("D001", "D003"), response.getData().getList().stream()
                 .map(DistributorDTO::getDisNo).collect(Collectors.toList()));
     }

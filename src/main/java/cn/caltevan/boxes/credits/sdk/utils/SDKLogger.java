@@ -21,8 +21,7 @@ public class SDKLogger {
                 return logger;
             }
             logger = new SDKLogger();
-            logger.jdkLogger = java.util.logging.Logger.getLogger(clazz
-                    .getName());
+            logger.jdkLogger = Logger.getLogger(clazz.getName());
             LOGGER_MAP.put(clazz.getName(), logger);
             return logger;
         }
